@@ -1,0 +1,34 @@
+package com.bralazo.androidfiles;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evnevan.oneblockskyblockmaps.resources.R;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentOpenerTest {
+    @Test
+    public void opensFileThroughProvider() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        File file = new File(activity.getFilesDir(), "X.PDF");
+        Files.write(file.toPath(), new byte[] {7});
+        ContentOpener.OpenContent(activity, file.getPath());
+        Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content://com.evnevan.oneblockskyblockmaps.provider/files/X.PDF", view.getData().toString());
+        assertEquals("application/pdf", view.getType());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags());
+        assertEquals(7, activity.getContentResolver().openInputStream(view.getData()).read());
+        assertEquals("provider_paths", activity.getResources().getResourceEntryName(R.xml.provider_paths));
+    }
+}
