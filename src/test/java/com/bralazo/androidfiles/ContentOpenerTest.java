@@ -8,9 +8,6 @@ import android.content.Intent;
 
 import com.evnevan.oneblockskyblockmaps.resources.R;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +18,10 @@ public class ContentOpenerTest {
     @Test
     public void opensFileThroughProvider() throws Exception {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        File file = new File(activity.getFilesDir(), "X.PDF");
-        Files.write(file.toPath(), new byte[] {7});
-        ContentOpener.OpenContent(activity, file.getPath());
+        activity.openFileOutput("X.PDF", Activity.MODE_PRIVATE).write(7);
+        ContentOpener.OpenContent(activity, activity.getFileStreamPath("X.PDF").getPath());
         Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("content://com.evnevan.oneblockskyblockmaps.provider/files/X.PDF", view.getData().toString());
         assertEquals("application/pdf", view.getType());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags());
