@@ -26,6 +26,9 @@ public class ContentOpenerTest {
         assertEquals("application/pdf", view.getType());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags());
         assertEquals(7, activity.getContentResolver().openInputStream(view.getData()).read());
-        assertEquals("provider_paths", activity.getResources().getResourceEntryName(R.xml.provider_paths));
+        org.xmlpull.v1.XmlPullParser xml = activity.getResources().getXml(R.xml.provider_paths);
+        xml.next();
+        xml.next();
+        assertEquals("paths", xml.getName());
     }
 }
