@@ -14,7 +14,7 @@ import java.util.Locale;
 
 public class ContentOpener {
     public static void OpenContent(Context context, String locationOfRecording) throws IOException {
-        Intent promptInstall = new Intent();
+        Intent viewIntent = new Intent();
 
         // With no dot, ind is -1, so the whole path becomes ext and contentType may be null.
         int ind = locationOfRecording.lastIndexOf('.');
@@ -27,7 +27,7 @@ public class ContentOpener {
         Log.d("ContentOpener", recordingUri.toString());
 
         // The read grant lets the chosen app open the content URI.
-        promptInstall.setAction(Intent.ACTION_VIEW).setDataAndType(recordingUri, contentType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(Intent.createChooser(promptInstall, "Open file..."));
+        viewIntent.setAction(Intent.ACTION_VIEW).setDataAndType(recordingUri, contentType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(viewIntent, "Open file..."));
     }
 }
