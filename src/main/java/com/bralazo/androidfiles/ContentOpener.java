@@ -13,21 +13,21 @@ import java.io.IOException;
 import java.util.Locale;
 
 public class ContentOpener {
-    public static void OpenContent(Context context, String locationOfRecording) throws IOException {
+    public static void OpenContent(Context context, String filePath) throws IOException {
         Intent viewIntent = new Intent();
 
         // With no dot, ind is -1, so the whole path becomes ext and contentType may be null.
-        int ind = locationOfRecording.lastIndexOf('.');
-        String ext = locationOfRecording.substring(ind + 1).toLowerCase(Locale.ENGLISH);
+        int ind = filePath.lastIndexOf('.');
+        String ext = filePath.substring(ind + 1).toLowerCase(Locale.ENGLISH);
         String contentType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
 
         // The authority must match the FileProvider declared as the package name plus ".provider".
-        Uri recordingUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".provider", new File(locationOfRecording));
+        Uri fileUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".provider", new File(filePath));
 
-        Log.d("ContentOpener", recordingUri.toString());
+        Log.d("ContentOpener", fileUri.toString());
 
         // The read grant lets the chosen app open the content URI.
-        viewIntent.setAction(Intent.ACTION_VIEW).setDataAndType(recordingUri, contentType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        viewIntent.setAction(Intent.ACTION_VIEW).setDataAndType(fileUri, contentType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(viewIntent, "Open file..."));
     }
 }
