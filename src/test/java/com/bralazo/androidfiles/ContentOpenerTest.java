@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentOpenerTest {
@@ -26,7 +27,7 @@ public class ContentOpenerTest {
         assertEquals("application/pdf", view.getType());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags());
         assertEquals(7, activity.getContentResolver().openInputStream(view.getData()).read());
-        org.xmlpull.v1.XmlPullParser xml = activity.getResources().getXml(R.xml.provider_paths);
+        XmlPullParser xml = activity.getResources().getXml(R.xml.provider_paths);
         xml.next();
         xml.next();
         assertEquals("paths", xml.getName());
